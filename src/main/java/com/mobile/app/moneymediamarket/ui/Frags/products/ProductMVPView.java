@@ -1,0 +1,10 @@
+package com.mobile.app.moneymediamarket.ui.Frags.products;
+
+import com.mobile.app.moneymediamarket.ui.base.MvpView;
+
+/**
+ * Adds nothing to MvpView, so the presenter can call only the base view methods.
+ */
+public interface ProductMVPView extends MvpView {
+
+}
