@@ -11,6 +11,7 @@ import android.widget.ImageView;
 
 import com.mobile.app.moneymediamarket.DownloadCompleteReceiver;
 import com.mobile.app.moneymediamarket.R;
+import com.mobile.app.moneymediamarket.ui.auth.login.LoginActivity;
 import com.mobile.app.moneymediamarket.ui.base.BaseActivity;
 import com.mobile.app.moneymediamarket.ui.home.HomeActivity;
 import com.mobile.app.moneymediamarket.ui.interfaces.SplashMvp;
@@ -80,7 +81,7 @@ public class SplashActivity extends BaseActivity implements SplashMvp {
 
     @Override
     public void gotoLogin() {
-        startActivity(new Intent(this, HomeActivity.class));
+        startActivity(new Intent(this, LoginActivity.class));
         // finish() removes the splash screen so Back does not return to it.
         finish();
     }
