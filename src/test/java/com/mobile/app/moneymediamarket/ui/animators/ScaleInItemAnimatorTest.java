@@ -1,6 +1,7 @@
 package com.mobile.app.moneymediamarket.ui.animators;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,6 +106,6 @@ public class ScaleInItemAnimatorTest {
         assertEquals(0f, scales.get("remove-end first"), 0f);
         assertNull(removed.getParent());
         assertEquals(2, list.getChildCount());
-        assertEquals(false, list.getItemAnimator().isRunning());
+        assertFalse(list.getItemAnimator().isRunning());
     }
 }

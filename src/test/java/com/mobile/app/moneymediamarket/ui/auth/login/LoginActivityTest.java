@@ -1,6 +1,7 @@
 package com.mobile.app.moneymediamarket.ui.auth.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,7 +101,7 @@ public class LoginActivityTest {
         tap(password, 1);
         assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
         tap(password, password.getWidth() - 1);
-        assertEquals(false, password.getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertFalse(password.getTransformationMethod() instanceof PasswordTransformationMethod);
         tap(password, password.getWidth() - 1);
         assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
     }
