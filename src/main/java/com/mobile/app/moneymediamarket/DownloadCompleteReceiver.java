@@ -27,10 +27,12 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
             DownloadManager.Query query = new DownloadManager.Query();
 
             // Look up the download whose id was stored under "TESTT".
-            query.setFilterById(Prefs.getLong("TESTT", 0));
+            long storedId = Prefs.getLong("TESTT", 0);
+            query.setFilterById(storedId);
             Cursor c = downloadManager.query(query);
-            // No matching row, such as for an unknown id, leaves this receiver silent.
-            if (c.moveToFirst()) {
+            // A broadcast for another download, or no matching row, such as for an unknown id,
+            // leaves this receiver silent.
+            if (downloadId == storedId && c.moveToFirst()) {
                 int columnIndex = c.getColumnIndex(DownloadManager.COLUMN_STATUS);
                 // Failed, paused or pending downloads produce neither the log entry nor the toast.
                 if (DownloadManager.STATUS_SUCCESSFUL == c.getInt(columnIndex)) {
@@ -42,6 +44,7 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
                 }
 
             }
+            c.close();
 
         }
 

@@ -1,6 +1,7 @@
 package com.mobile.app.moneymediamarket.ui.base;
 
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.support.v4.util.LongSparseArray;
 import android.support.v7.app.AppCompatActivity;
 
@@ -30,9 +31,10 @@ public class BaseActivity extends AppCompatActivity {
      */
     private static final String KEY_ACTIVITY_ID = "KEY_ACTIVITY_ID";
     /**
-     * Process-wide counter. Each newly started activity takes the next id, starting from 0.
+     * Process-wide counter. Each newly started activity takes the next id, starting from the time
+     * since boot, so that it never takes an id saved by an earlier process of the app.
      */
-    private static final AtomicLong NEXT_ID = new AtomicLong(0);
+    private static final AtomicLong NEXT_ID = new AtomicLong(SystemClock.elapsedRealtimeNanos());
     /**
      * Components cached by activity id. The map is static, so entries outlive a recreated activity
      * but not the process.
@@ -97,10 +99,11 @@ public class BaseActivity extends AppCompatActivity {
     /**
      * These public methods supply the MvpView calls for subclasses that implement it, such as
      * RegistrationActivity. The dialog cannot be cancelled, and any exception while building or
-     * showing it is swallowed.
+     * showing it is swallowed. The dialog of an earlier call is closed first.
      */
     public void showProgress(String message){
         try{
+            hideProgress();
             pDialog = new SweetAlertDialog(BaseActivity.this, SweetAlertDialog.PROGRESS_TYPE);
             pDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.accent));
             pDialog.setTitleText(message);
@@ -114,6 +117,7 @@ public class BaseActivity extends AppCompatActivity {
      */
     public void showProgress(){
         try{
+            hideProgress();
             pDialog = new SweetAlertDialog(BaseActivity.this, SweetAlertDialog.PROGRESS_TYPE);
             pDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.accent));
             pDialog.setTitleText("Please wait...");
@@ -123,11 +127,11 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Hides only the dialog from the most recent showProgress call.
+     * Dismisses the dialog from the most recent showProgress call, the only one still open.
      */
     public void hideProgress(){
         try{
-            if(pDialog != null) pDialog.hide();
+            if(pDialog != null) pDialog.dismiss();
         } catch (Exception e){}
     }
 

@@ -22,6 +22,8 @@ public class BaseFragment extends Fragment implements MvpView{
             // Skipped when not attached, since getContext() and getResources() need a host
             // activity.
             if(isAdded()){
+                // Closes the dialog of an earlier call, so that one hideProgress closes it all.
+                hideProgress();
                 pDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.PROGRESS_TYPE);
                 pDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.accent));
                 pDialog.setTitleText(message);
@@ -35,6 +37,7 @@ public class BaseFragment extends Fragment implements MvpView{
     public void showProgress(){
         try{
             if(isAdded()) {
+                hideProgress();
                 pDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.PROGRESS_TYPE);
                 pDialog.getProgressHelper().setBarColor(getResources().getColor(R.color.accent));
                 pDialog.setTitleText("Please wait...");
@@ -48,7 +51,7 @@ public class BaseFragment extends Fragment implements MvpView{
     public void hideProgress(){
         try{
             if(pDialog != null){
-                pDialog.hide();
+                pDialog.dismiss();
             }
         }catch (Exception e){ }
     }

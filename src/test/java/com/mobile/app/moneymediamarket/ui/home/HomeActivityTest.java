@@ -1,9 +1,11 @@
 package com.mobile.app.moneymediamarket.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
@@ -13,6 +15,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.mobile.app.moneymediamarket.R;
 import com.mobile.app.moneymediamarket.ui.Frags.Store.dummy.DummyContent;
+import com.mobile.app.moneymediamarket.ui.base.BaseFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +48,20 @@ public class HomeActivityTest {
         DummyContent.DummyItem store = DummyContent.ITEMS.get(1);
         assertEquals(store.content, dialog.getTitleText());
         assertEquals(store.details, dialog.getContentText());
+    }
+
+    @Test
+    public void oneHideClosesProgressShownTwice() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        BaseFragment fragment = (BaseFragment) activity.getSupportFragmentManager().findFragmentById(R.id.store_list);
+        activity.showProgress();
+        activity.showProgress("Loading");
+        activity.hideProgress();
+        fragment.showProgress();
+        fragment.showProgress("Loading");
+        fragment.hideProgress();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing());
+        }
     }
 }

@@ -40,7 +40,7 @@ public class RegisterPresenter extends BasePresenter<RegisterMvpView> {
 
     /**
      * Shows the progress dialog and clears any earlier subscription. After 2000 ms it calls
-     * gotoHome through a Handler bound to the calling thread's looper.
+     * gotoHome through a Handler bound to the calling thread's looper, if a view is attached.
      */
     public void signup(String username, String password, String hardwareId) {
         getMvpView().showProgress();
@@ -51,7 +51,8 @@ public class RegisterPresenter extends BasePresenter<RegisterMvpView> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                getMvpView().gotoHome();
+                // The view is gone once the screen was left.
+                if (getMvpView() != null) getMvpView().gotoHome();
             }
         }, 2000);
     }

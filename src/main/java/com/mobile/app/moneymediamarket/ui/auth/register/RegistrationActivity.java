@@ -56,6 +56,13 @@ public class RegistrationActivity extends BaseActivity implements RegisterMvpVie
         initViews();
     }
 
+    @Override
+    protected void onDestroy() {
+        // A recreated screen attaches itself again; a finished one leaves the presenter for good.
+        mPresenter.detachView();
+        super.onDestroy();
+    }
+
 
     private void initViews(){
         mLogin.setOnClickListener(this);
@@ -146,6 +153,7 @@ public class RegistrationActivity extends BaseActivity implements RegisterMvpVie
 
     @Override
     public void gotoHome() {
+        hideProgress();
         startActivity(new Intent(RegistrationActivity.this, HomeActivity.class));
         // Finish so Back from home does not reopen registration.
         finish();
