@@ -32,7 +32,7 @@ public interface ActivityComponent {
 
     void inject(HomeFrag homeFrag);
 
-    void inject(CategoryFragment categoryItemsFragment);
+    void inject(CategoryFragment categoryFragment);
 
     void inject(ProductFragment productFragment);
 

@@ -298,8 +298,8 @@ public final class DaggerConfigPersistentComponent implements ConfigPersistentCo
     }
 
     @Override
-    public void inject(CategoryFragment categoryItemsFragment) {
-      categoryFragmentMembersInjector.injectMembers(categoryItemsFragment);
+    public void inject(CategoryFragment categoryFragment) {
+      categoryFragmentMembersInjector.injectMembers(categoryFragment);
     }
 
     @Override

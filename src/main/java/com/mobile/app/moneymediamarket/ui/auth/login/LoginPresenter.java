@@ -34,7 +34,7 @@ public class LoginPresenter extends BasePresenter<LoginMvpView>{
         // Stops any pending subscription when the view goes away.
         if (mDisposable != null) mDisposable.dispose();
     }
-    public void login(String imei, String mobile){
+    public void login(String mobile, String password){
 
         getMvpView().showProgress();
         checkViewAttached();
