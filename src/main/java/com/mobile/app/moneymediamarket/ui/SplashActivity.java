@@ -7,7 +7,6 @@ import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.widget.ImageView;
 
 import com.mobile.app.moneymediamarket.DownloadCompleteReceiver;
 import com.mobile.app.moneymediamarket.R;
@@ -38,7 +37,7 @@ public class SplashActivity extends BaseActivity implements SplashMvp {
         //  Attach View
         mPresenter.attachView(this);
 
-        ViewUtil.loadGif(this, (ImageView) this.findViewById(R.id.gif), R.mipmap.ic_launcher);
+        ViewUtil.loadGif(this, this.findViewById(R.id.gif), R.mipmap.ic_launcher);
 
         //  Run checkup after a delay
         new Handler().postDelayed(new Runnable() {

@@ -80,9 +80,9 @@ public class StoreListRecyclerViewAdapter extends RecyclerView.Adapter<StoreList
         public ViewHolder(View view) {
             super(view);
             mView = view;
-            mImage = (ImageView) view.findViewById(R.id.store_image);
-            mAddress = (TextView) view.findViewById(R.id.store_address);
-            mAddressIcon = (TextView) view.findViewById(R.id.address_icon);
+            mImage = view.findViewById(R.id.store_image);
+            mAddress = view.findViewById(R.id.store_address);
+            mAddressIcon = view.findViewById(R.id.address_icon);
         }
 
         @Override

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -34,7 +33,7 @@ public class ForgotPasswordActivity extends BaseActivity implements View.OnClick
         initViews();
     }
     private void initViews(){
-        ViewUtil.loadGif(this, (ImageView) findViewById(R.id.logo), R.mipmap.ic_launcher);
+        ViewUtil.loadGif(this, findViewById(R.id.logo), R.mipmap.ic_launcher);
         // mLogin is set only by ButterKnife.bind, so this must run after bind.
         mLogin.setOnClickListener(this);
     }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -54,7 +53,7 @@ public class LoginActivity extends BaseActivity implements LoginMvpView, View.On
     }
 
     private void initViews(){
-        ViewUtil.loadGif(this, (ImageView) findViewById(R.id.logo), R.mipmap.ic_launcher);
+        ViewUtil.loadGif(this, findViewById(R.id.logo), R.mipmap.ic_launcher);
         loginBgn.setOnClickListener(this);
         mForgot.setOnClickListener(this);
         mSingup.setOnClickListener(this);
